@@ -40,7 +40,7 @@ public class FPoint extends PointF {
 
 	@Override
 	public boolean equals(Object obj) {
-		FPoint fPoint = (FPoint) obj;
+		FPoint fPoint = obj instanceof FPoint ? (FPoint) obj : null;
 		if (fPoint == null) {
 			return false;
 		}

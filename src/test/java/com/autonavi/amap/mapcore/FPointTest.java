@@ -23,5 +23,6 @@ public class FPointTest {
 		assertNotEquals(new FPoint(1, 2), new FPoint(1, 3));
 		assertNotEquals(new FPoint(1, 2), new FPoint(0, 2));
 		assertFalse(new FPoint(1, 2).equals(null));
+		assertFalse(new FPoint(1, 2).equals(new Object()));
 	}
 }
