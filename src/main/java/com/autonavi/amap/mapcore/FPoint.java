@@ -49,7 +49,6 @@ public class FPoint extends PointF {
 
 	@Override
 	public int hashCode() {
-		Float.floatToIntBits(this.x);
 		return Float.floatToIntBits(this.y) * 37;
 	}
 
