@@ -5,7 +5,7 @@ import android.graphics.PointF;
 import com.autonavi.ae.gmap.maploader.Pools;
 
 public class FPoint extends PointF {
-	private static final Pools.SynchronizedPool<FPoint> POOL = new Pools.SynchronizedPool<>(32);
+	private static final Pools.SynchronizedPool<FPoint> M_POOL = new Pools.SynchronizedPool<>(32);
 
 	public FPoint() {
 		super();
@@ -18,7 +18,7 @@ public class FPoint extends PointF {
 
 	public static FPoint obtain() {
 		// An empty pool yields null, and a fresh point is then allocated.
-		FPoint point = POOL.acquire();
+		FPoint point = M_POOL.acquire();
 		if (point == null) {
 			point = new FPoint();
 		} else {
@@ -29,7 +29,7 @@ public class FPoint extends PointF {
 	}
 
 	public static FPoint obtain(float x, float y) {
-		FPoint point = POOL.acquire();
+		FPoint point = M_POOL.acquire();
 		if (point == null) {
 			point = new FPoint(x, y);
 		} else {
@@ -56,6 +56,6 @@ public class FPoint extends PointF {
 	 * Obtain may hand this point out again, so callers must not use it afterwards.
 	 */
 	public void recycle() {
-		POOL.release(this);
+		M_POOL.release(this);
 	}
 }
